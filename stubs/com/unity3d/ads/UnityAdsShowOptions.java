@@ -1,0 +1,5 @@
+// Stand-in for the Unity Ads SDK, which Maven Central does not serve: it answers as the SDK does when an ad is available.
+package com.unity3d.ads;
+
+public class UnityAdsShowOptions {
+}

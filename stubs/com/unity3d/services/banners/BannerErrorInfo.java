@@ -1,0 +1,8 @@
+// Stand-in for the Unity Ads SDK, which Maven Central does not serve: it answers as the SDK does when an ad is available.
+package com.unity3d.services.banners;
+
+public class BannerErrorInfo {
+
+	public String errorCode;
+	public String errorMessage;
+}
