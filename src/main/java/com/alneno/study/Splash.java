@@ -26,6 +26,7 @@ public class Splash extends AppCompatActivity implements IUnityAdsInitialization
 
 	private RelativeLayout topBannerView, bottomBannerView;
 	private BannerView topBanner, bottomBanner;
+	private Handler handler;
 	private String unityGameID = "YOUR_UNITY_GAME_ID";
 	private boolean testMode = false;
 	private String adUnitId = "Interstitial_Android";
@@ -47,8 +48,15 @@ public class Splash extends AppCompatActivity implements IUnityAdsInitialization
 		loadTopAndBottomBanners();
 
 		// Handler() binds to this thread's looper, the main thread in onCreate. The timer fires
-		// whether or not the ad has loaded or is showing.
-		new Handler().postDelayed(this::openDashboard, SPLASH_TIME_OUT);
+		// whether or not the ad has loaded or is showing, unless the splash is destroyed first.
+		handler = new Handler();
+		handler.postDelayed(this::openDashboard, SPLASH_TIME_OUT);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	private void loadTopAndBottomBanners() {
